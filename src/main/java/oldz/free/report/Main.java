@@ -1,0 +1,29 @@
+package oldz.free.report;
+
+import org.bukkit.event.HandlerList;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	
+	/**
+	 * Commands are bound before listeners, then the startup banner is printed.
+	 */
+	public void onEnable() {
+		
+		Utils.registrarComando(this);
+		Utils.registrarEvento(this);
+		
+		Mensagens.getMensagemEnable();
+		
+	}
+	
+	public void onDisable() {
+		
+		Mensagens.getMensagemDisable();
+		// With no argument this unregisters every plugin's listeners, not only this one's.
+		HandlerList.unregisterAll();
+		
+	}
+	
+}
