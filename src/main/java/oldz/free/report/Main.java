@@ -21,8 +21,7 @@ public class Main extends JavaPlugin {
 	public void onDisable() {
 		
 		Mensagens.getMensagemDisable();
-		// With no argument this unregisters every plugin's listeners, not only this one's.
-		HandlerList.unregisterAll();
+		HandlerList.unregisterAll(this);
 		
 	}
 	
