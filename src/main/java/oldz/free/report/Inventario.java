@@ -6,7 +6,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemFlag;
-import org.bukkit.inventory.ItemStack;
 
 public class Inventario {
 
@@ -21,21 +20,21 @@ public class Inventario {
 
 		// Slots 10, 11 and 12 are the first three positions of the middle row; slot 15 is in that
 		// same row.
-		inv.setItem(10, new ItemStack(Utils.setItem(Material.FEATHER, 1, 0,
+		inv.setItem(10, Utils.setItem(Material.FEATHER, 1, 0,
 				ChatColor.translateAlternateColorCodes('&', "&aFly"), new String[] { Mensagens.getLoreFly() },
-				ItemFlag.HIDE_ATTRIBUTES)));
+				ItemFlag.HIDE_ATTRIBUTES));
 		inv.setItem(11,
-				new ItemStack(Utils.setItem(Material.DIAMOND_SWORD, 1, 0,
+				Utils.setItem(Material.DIAMOND_SWORD, 1, 0,
 						ChatColor.translateAlternateColorCodes('&', "&aKill Aura"),
-						new String[] { Mensagens.getLoreKillAura() }, ItemFlag.HIDE_ATTRIBUTES)));
-		inv.setItem(12, new ItemStack(Utils.setItem(Material.ANVIL, 1, 0,
+						new String[] { Mensagens.getLoreKillAura() }, ItemFlag.HIDE_ATTRIBUTES));
+		inv.setItem(12, Utils.setItem(Material.ANVIL, 1, 0,
 				ChatColor.translateAlternateColorCodes('&', "&aAntiKB"), new String[] { Mensagens.getLoreAntiKB() },
-				ItemFlag.HIDE_ATTRIBUTES)));
+				ItemFlag.HIDE_ATTRIBUTES));
 		// The skull shows the head of the player who opened the menu, not the player being
 		// reported.
-		inv.setItem(15, new ItemStack(Utils.setSkull(jogador.getName(),
+		inv.setItem(15, Utils.setSkull(jogador.getName(),
 				ChatColor.translateAlternateColorCodes('&', "&a&lOutro"), new String[] {
-						ChatColor.translateAlternateColorCodes('&', "&7Nos conte o motivo detalhado...") })));
+						ChatColor.translateAlternateColorCodes('&', "&7Nos conte o motivo detalhado...") }));
 
 	}
 

@@ -7,7 +7,6 @@ import org.bukkit.inventory.meta.*;
 public class ItemStack {
 	ItemMeta meta;
 	public ItemStack(Material type, int amount, short damage) { meta = type == Material.SKULL_ITEM ? new SkullMeta() : new ItemMeta(); }
-	public ItemStack(ItemStack item) { meta = item.meta; }
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }
