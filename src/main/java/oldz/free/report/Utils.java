@@ -23,11 +23,11 @@ public class Utils {
 	public static void sendTitle(Player jogador, String titulo, String subtitulo) {
      	// Each text is escaped and wrapped as a JSON text component; a null text becomes the word
      	// "null" through String.valueOf.
-     	PacketPlayOutTitle pacoTitulo = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + escaparJson(titulo) + "\"}"));
-     	PacketPlayOutTitle pacoSubtitulo = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + escaparJson(subtitulo) + "\"}"));
+     	PacketPlayOutTitle pacoteTitulo = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + escaparJson(titulo) + "\"}"));
+     	PacketPlayOutTitle pacoteSubtitulo = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + escaparJson(subtitulo) + "\"}"));
      	
-     	((CraftPlayer) jogador).getHandle().playerConnection.sendPacket(pacoTitulo);
-     	((CraftPlayer) jogador).getHandle().playerConnection.sendPacket(pacoSubtitulo);
+     	((CraftPlayer) jogador).getHandle().playerConnection.sendPacket(pacoteTitulo);
+     	((CraftPlayer) jogador).getHandle().playerConnection.sendPacket(pacoteSubtitulo);
      	
      }
 	
